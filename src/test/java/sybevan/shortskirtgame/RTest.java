@@ -28,4 +28,10 @@ public class RTest {
 			assertNotNull(resources.getDrawable(field.getInt(null), null));
 	}
 
+	@Test
+	public void eachRawIdOpensTheFileOfItsName() throws Exception {
+		assertNamed(R.raw.class, "raw");
+		for (Field field : R.raw.class.getFields())
+			resources.openRawResource(field.getInt(null)).close();
+	}
 }
