@@ -13,25 +13,22 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 	private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
-	private void assertNamed(Class<?> index, String type) throws Exception {
-		for (Field field : index.getFields()) {
-			int id = field.getInt(null);
-			assertEquals(field.getName(), resources.getResourceEntryName(id));
-			assertEquals(type, resources.getResourceTypeName(id));
-		}
+	private int assertNamed(Field field, String type) throws Exception {
+		int id = field.getInt(null);
+		assertEquals(field.getName(), resources.getResourceEntryName(id));
+		assertEquals(type, resources.getResourceTypeName(id));
+		return id;
 	}
 
 	@Test
 	public void eachDrawableIdGivesTheImageOfItsName() throws Exception {
-		assertNamed(R.drawable.class, "drawable");
 		for (Field field : R.drawable.class.getFields())
-			assertNotNull(resources.getDrawable(field.getInt(null), null));
+			assertNotNull(resources.getDrawable(assertNamed(field, "drawable"), null));
 	}
 
 	@Test
 	public void eachRawIdOpensTheFileOfItsName() throws Exception {
-		assertNamed(R.raw.class, "raw");
 		for (Field field : R.raw.class.getFields())
-			resources.openRawResource(field.getInt(null)).close();
+			resources.openRawResource(assertNamed(field, "raw")).close();
 	}
 }
